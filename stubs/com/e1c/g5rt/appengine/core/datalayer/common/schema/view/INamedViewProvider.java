@@ -1,0 +1,11 @@
+// Stand-in for the app engine's API.
+package com.e1c.g5rt.appengine.core.datalayer.common.schema.view;
+
+import com.e1c.g5.datalayer.views.INamedView;
+
+import java.util.Set;
+
+public interface INamedViewProvider {
+
+    Set<INamedView> getNamedViews();
+}
