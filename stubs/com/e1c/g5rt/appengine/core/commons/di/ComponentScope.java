@@ -1,8 +1,6 @@
-// Stand-in for the app engine's API.
+// App engine API stand-in.
 package com.e1c.g5rt.appengine.core.commons.di;
 
-import javax.inject.Scope;
-
-@Scope
+@javax.inject.Scope
 public @interface ComponentScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app engine's API.
+// App engine API stand-in.
 package com.e1c.g5rt.appengine.core.designtime.model;
 
 public class MetadataModel {

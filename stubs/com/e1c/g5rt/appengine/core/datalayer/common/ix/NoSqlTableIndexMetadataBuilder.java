@@ -1,29 +1,21 @@
-// Stand-in for the app engine's API.
+// App engine API stand-in.
 package com.e1c.g5rt.appengine.core.datalayer.common.ix;
 
-public final class NoSqlTableIndexMetadataBuilder {
-
-    private ITableIndexMetadata.Name tableName;
-    private String itemType;
+public record NoSqlTableIndexMetadataBuilder(Name tableName, String itemType) implements INoSqlTableIndexMetadata {
 
     public static NoSqlTableIndexMetadataBuilder create() {
-        return new NoSqlTableIndexMetadataBuilder();
+        return new NoSqlTableIndexMetadataBuilder(null, null);
     }
 
-    public NoSqlTableIndexMetadataBuilder setTableName(ITableIndexMetadata.Name tableName) {
-        this.tableName = tableName;
-        return this;
+    public NoSqlTableIndexMetadataBuilder setTableName(Name name) {
+        return new NoSqlTableIndexMetadataBuilder(name, itemType);
     }
 
-    public NoSqlTableIndexMetadataBuilder setItemType(String itemType) {
-        this.itemType = itemType;
-        return this;
+    public NoSqlTableIndexMetadataBuilder setItemType(String type) {
+        return new NoSqlTableIndexMetadataBuilder(tableName, type);
     }
 
     public INoSqlTableIndexMetadata build() {
-        return new Metadata(tableName, itemType);
-    }
-
-    private record Metadata(ITableIndexMetadata.Name tableName, String itemType) implements INoSqlTableIndexMetadata {
+        return this;
     }
 }
