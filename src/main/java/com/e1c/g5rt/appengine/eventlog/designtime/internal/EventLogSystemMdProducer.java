@@ -30,8 +30,8 @@ public final class EventLogSystemMdProducer implements IMdProducer {
                 .setItemType(EventLogTypes.EVENT_LOG_ITEM_TYPE)
                 .build();
         // The table is registered under both its Russian and English names
-        final RtMetadataPath eventLogPathRu = ITableIndexMetadata.tableName(((ITableIndexMetadata) eventLogNoSqlTableMetadata).tableName().ru()).toMetadataPath();
-        final RtMetadataPath eventLogPathEn = ITableIndexMetadata.tableName(((ITableIndexMetadata) eventLogNoSqlTableMetadata).tableName().en()).toMetadataPath();
+        final RtMetadataPath eventLogPathRu = ITableIndexMetadata.tableName(eventLogNoSqlTableMetadata.tableName().ru()).toMetadataPath();
+        final RtMetadataPath eventLogPathEn = ITableIndexMetadata.tableName(eventLogNoSqlTableMetadata.tableName().en()).toMetadataPath();
         mdPopulator.getIndexRegistry().register(eventLogPathRu, eventLogNoSqlTableMetadata);
         mdPopulator.getIndexRegistry().register(eventLogPathEn, eventLogNoSqlTableMetadata);
     }
